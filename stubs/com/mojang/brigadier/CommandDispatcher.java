@@ -1,0 +1,17 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.HashMap;
+
+public class CommandDispatcher<S> extends HashMap<String, LiteralArgumentBuilder<S>> {
+	public void register(LiteralArgumentBuilder<S> command) {
+		put(command.literal(), command);
+	}
+
+	public int execute(String input, S source) {
+		return get(input).command().applyAsInt(new CommandContext<>(source));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {
+		return new LiteralArgumentBuilder<>(name, null);
+	}
+}
