@@ -25,7 +25,7 @@ public class ItemStack {
 	public ItemStack split(int amount) {
 		ItemStack part = new ItemStack(item, amount);
 		part.enchantments.putAll(enchantments);
-		count -= part.count;
+		count -= amount;
 		return part;
 	}
 
