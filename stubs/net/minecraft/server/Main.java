@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft server and Fabric Loader.
 package net.minecraft.server;
 
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.mojang.brigadier.CommandDispatcher;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
@@ -21,9 +21,9 @@ public class Main {
 		var entrypoints = JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json")))
 			.getAsJsonObject().getAsJsonObject("entrypoints");
 		var generator = new FabricDataGenerator();
-		for (var name : entrypoints.getAsJsonArray("fabric-datagen")) ((DataGeneratorEntrypoint) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeDataGenerator(generator);
+		for (var name : entrypoints.getAsJsonArray("fabric-datagen")) ((DataGeneratorEntrypoint) create(name)).onInitializeDataGenerator(generator);
 		System.out.println("Data packs made: " + generator.packs);
-		for (var name : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+		for (var name : entrypoints.getAsJsonArray("main")) ((ModInitializer) create(name)).onInitialize();
 		var dispatcher = new CommandDispatcher<CommandSourceStack>();
 		CommandRegistrationCallback.EVENT.forEach(listener -> listener.register(dispatcher, null, null));
 		var player = new ServerPlayer();
@@ -40,5 +40,9 @@ public class Main {
 			System.out.println("hand: " + player.getMainHandItem() + ", head: " + player.getItemBySlot(HEAD)
 				+ ", inventory: " + inventory + ", dropped: " + player.dropped);
 		}
+	}
+
+	private static Object create(JsonElement name) throws Exception {
+		return Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
 	}
 }
