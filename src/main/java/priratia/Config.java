@@ -30,7 +30,8 @@ public class Config {
             return config;
         }
         try (FileReader reader = new FileReader(CONFIG_FILE)) {
-            return GSON.fromJson(reader, Config.class);
+            Config config = GSON.fromJson(reader, Config.class);
+            return config != null ? config : new Config();
         } catch (Exception e) {
             e.printStackTrace();
             return new Config();

@@ -24,7 +24,6 @@ public class ItemStack {
 
 	public ItemStack split(int amount) {
 		ItemStack part = new ItemStack(item, amount);
-		part.enchantments.putAll(enchantments);
 		count -= amount;
 		return part;
 	}
